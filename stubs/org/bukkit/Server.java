@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, reading commands from standard input.
+// Bukkit stand-in: a server reading commands from stdin.
 package org.bukkit;
 
 import java.util.Arrays;
