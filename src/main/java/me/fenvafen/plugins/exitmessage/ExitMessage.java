@@ -19,7 +19,7 @@ public class ExitMessage extends JavaPlugin
     
     private Logger log = Logger.getLogger("Minecraft");
     // Display name -> quit reason, consumed when the player's kick event fires
-    public HashMap hash = new HashMap();
+    public HashMap reasons = new HashMap();
     
     public void log(String info) {
         log.info(info);
@@ -52,11 +52,11 @@ public class ExitMessage extends JavaPlugin
                 for (int i = 0; args.length > i; i++) {
                     string.append(args[i] + " ");
                 }
-              if (hash.containsKey(p.getDisplayName())) {
-                hash.remove(p.getDisplayName());
-                hash.put(p.getDisplayName(),string.toString());
+              if (reasons.containsKey(p.getDisplayName())) {
+                reasons.remove(p.getDisplayName());
+                reasons.put(p.getDisplayName(),string.toString());
               } else {
-                hash.put(p.getDisplayName(),string.toString());
+                reasons.put(p.getDisplayName(),string.toString());
               }
                 // The reason is stored before kicking because the kick listener reads it to build
                 // the leave message.

@@ -14,14 +14,14 @@ public class ExitMessagePlayerListener extends PlayerListener {
   @Override 
   public void onPlayerKick(PlayerKickEvent event) {
     // Players without a stored reason keep the default leave message.
-    if (plugin.hash.containsKey(event.getPlayer().getDisplayName())) {
-      String reason = (String) plugin.hash.get(event.getPlayer().getDisplayName());
+    if (plugin.reasons.containsKey(event.getPlayer().getDisplayName())) {
+      String reason = (String) plugin.reasons.get(event.getPlayer().getDisplayName());
       // An entry is removed only once used; reasons from /quit end in a space, so they are never
       // empty.
       if(!(reason.isEmpty())) {
         plugin.log(event.getPlayer().getDisplayName() + " has left the game. Reason: " + reason);
         event.setLeaveMessage(ChatColor.YELLOW + event.getPlayer().getDisplayName() + " has left the game. Reason: " + reason);
-        plugin.hash.remove(event.getPlayer().getDisplayName());
+        plugin.reasons.remove(event.getPlayer().getDisplayName());
       }
     }
   }
